@@ -77,11 +77,11 @@ public class MainActivity extends AppCompatActivity
                 this, drawer, toolbar,
                 R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.h(false);
-        toggle.i(R.drawable.ic_burguer);
-        toggle.l(v -> closeDrawer(drawer, v));
-        toggle.m();
+        drawer.addDrawerListener(toggle);
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.setHomeAsUpIndicator(R.drawable.ic_burguer);
+        toggle.setToolbarNavigationClickListener(v -> closeDrawer(drawer, v));
+        toggle.syncState();
 
         navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -97,16 +97,16 @@ public class MainActivity extends AppCompatActivity
         if (ConnectivityHelper.shouldShowFavorites(this)) {
             bottomNav.setSelectedItemId(R.id.favorites);
             if (savedInstanceState == null) {
-                getSupportFragmentManager().l().m(R.id.container,
+                getSupportFragmentManager().beginTransaction().replace(R.id.container,
                                 NewsListFragment.newFavoritesInstance())
-                     .g();
+                     .commit();
             }
         } else {
             bottomNav.setSelectedItemId(R.id.general);
             if (savedInstanceState == null) {
-                getSupportFragmentManager().l().m(R.id.container,
+                getSupportFragmentManager().beginTransaction().replace(R.id.container,
                                 NewsListFragment.newInstanceForCategory(1))
-                     .g();
+                     .commit();
             }
         }
 
@@ -116,15 +116,15 @@ public class MainActivity extends AppCompatActivity
         if (ConnectivityHelper.getLaunchCount(this) > 3 && !ConnectivityHelper.hasRatedApp(this)) {
             ConnectivityHelper.markRatePromptShown(this);
             new AlertDialog.Builder(this)
-                    .k(getString(R.string.rate_us))
-                    .f(getString(R.string.rate_us_play))
-                    .i(android.R.string.yes, this::openPlayStoreRating)
-                    .g(android.R.string.no, MainActivity::onRateDeclined)
-                    .l();
+                    .setTitle(getString(R.string.rate_us))
+                    .setMessage(getString(R.string.rate_us_play))
+                    .setPositiveButton(android.R.string.yes, this::openPlayStoreRating)
+                    .setNegativeButton(android.R.string.no, MainActivity::onRateDeclined)
+                    .show();
         }
 
         if (ConnectivityHelper.isPushEnabled(this)) {
-            FirebaseMessaging.getInstance().E("com.indianewspapers");
+            FirebaseMessaging.getInstance().subscribeToTopic("com.indianewspapers");
         }
 
         // removeAllCookies exists only from API 21, so older devices keep their cookies.
@@ -168,9 +168,9 @@ public class MainActivity extends AppCompatActivity
      * Each tab switch replaces the container's fragment, so only one list is shown at a time.
      */
     private void showFragment(Fragment fragment) {
-        getSupportFragmentManager().l()
-           .m(R.id.container, fragment)
-           .f();
+        getSupportFragmentManager().beginTransaction()
+           .replace(R.id.container, fragment)
+           .commit();
     }
 
     // =========================================================
@@ -182,25 +182,25 @@ public class MainActivity extends AppCompatActivity
         // Tapping the drawer item that is already checked only closes the drawer. Returning false
         // leaves the current selection and fragment as they are.
         if (item.isChecked()) {
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).d(Gravity.START);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
             return false;
         }
 
         int id = item.getItemId();
-        getSupportFragmentManager().T0();
+        getSupportFragmentManager().popBackStack();
 
         if (id == R.id.nav_home) {
             Analytics.logEvent(this, "Click", "Menu", "Home", -1);
-            getSupportFragmentManager().l()
-               .m(R.id.container,
+            getSupportFragmentManager().beginTransaction()
+               .replace(R.id.container,
                        NewsListFragment.newInstanceForCategory(1))
-               .g();
+               .commit();
         }
         else if (id == R.id.nav_favorites) {
             Analytics.logEvent(this, "Click", "Menu", "Favorites", -1);
-            getSupportFragmentManager().l()
-               .m(R.id.container, NewsListFragment.newFavoritesInstance())
-               .g();
+            getSupportFragmentManager().beginTransaction()
+               .replace(R.id.container, NewsListFragment.newFavoritesInstance())
+               .commit();
         }
         else if (id == R.id.nav_share) {
             // Share and settings open other screens and leave the container's fragment in place.
@@ -211,7 +211,7 @@ public class MainActivity extends AppCompatActivity
             startActivity(new Intent(this, SettingsActivity.class));
         }
 
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).d(Gravity.START);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
         return true;
     }
 
@@ -220,8 +220,8 @@ public class MainActivity extends AppCompatActivity
         // An open drawer takes the first back press. Otherwise back runs normally, and then the
         // first drawer item is checked again.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.C(Gravity.START)) {
-            drawer.d(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
             if (navigationView != null) {
@@ -282,7 +282,7 @@ public class MainActivity extends AppCompatActivity
             PopupMenu popup = new PopupMenu(this, findViewById(R.id.action_sort));
             popup.getMenuInflater().inflate(R.menu.sort_menu, popup.getMenu());
             popup.setOnMenuItemClickListener(this::onSortMenuItemSelected);
-            popup.d();
+            popup.show();
             return true;
         }
 
@@ -294,7 +294,7 @@ public class MainActivity extends AppCompatActivity
     // =========================================================
 
     @Override
-    public boolean i(String query) {
+    public boolean onQueryTextSubmit(String query) {
         // The news URI is notified before the query is forwarded to the fragment.
         getContentResolver().notifyChange(DatabaseContract.NewsContract.CONTENT_URI, null);
         applySearchQuery(query);
@@ -302,7 +302,7 @@ public class MainActivity extends AppCompatActivity
     }
 
     @Override
-    public boolean o(String newText) {
+    public boolean onQueryTextChange(String newText) {
         return false;
     }
 
@@ -436,6 +436,6 @@ public class MainActivity extends AppCompatActivity
     }
 
     private static void closeDrawer(DrawerLayout drawer, View v) {
-        drawer.K(Gravity.START);
+        drawer.openDrawer(Gravity.START);
     }
 }

@@ -50,10 +50,10 @@ public class SettingsActivity extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.x(getString(R.string.menu_settings));
-            actionBar.r(true);
-            actionBar.s(true);
-            actionBar.u(R.drawable.ic_back);
+            actionBar.setTitle(getString(R.string.menu_settings));
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_back);
         }
 
         SwitchMaterial pushSwitch     = findViewById(R.id.push);
@@ -88,9 +88,9 @@ public class SettingsActivity extends AppCompatActivity {
         // The preference is written first, and then the topic subscription is changed to match it.
         ConnectivityHelper.setPushEnabled(SettingsActivity.this, isChecked);
         if (isChecked) {
-            FirebaseMessaging.getInstance().E("com.indianewspapers");
+            FirebaseMessaging.getInstance().subscribeToTopic("com.indianewspapers");
         } else {
-            FirebaseMessaging.getInstance().H("com.indianewspapers");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("com.indianewspapers");
         }
     }
 
