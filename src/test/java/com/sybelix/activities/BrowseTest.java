@@ -1,0 +1,36 @@
+package com.sybelix.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+
+import com.indianewspapers.R;
+import com.sybelix.database.DatabaseContract.NewsContract;
+
+import org.junit.Test;
+
+import java.util.Collections;
+
+/** Job 2: the bottom bar's tabs. */
+public class BrowseTest extends AppTest {
+
+    @Test
+    public void eachTabListsItsCategoryAndFavoritesOnlyTheFavorites() {
+        MainActivity main = launch();
+        int[][] tabs = {{R.id.sports, 6}, {R.id.magazines, 19}, {R.id.international, 21},
+                {R.id.general, 47}};
+        for (int[] tab : tabs) {
+            tap(main, tab[0]);
+            assertEquals(tab[1], shownNames(main).size());
+        }
+
+        tap(main, R.id.favorites);
+        assertTrue(shownNames(main).isEmpty());
+        ContentValues favorite = new ContentValues();
+        favorite.put("favorite", 1);
+        context.getContentResolver().update(NewsContract.CONTENT_URI, favorite, "name=?",
+                new String[]{"The Hindu"});
+        assertEquals(Collections.singletonList("The Hindu"), shownNames(main));
+    }
+}
