@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -120,6 +121,14 @@ public abstract class AppTest {
             queue = store.getString("topic_operation_queue", "");
         }
         return queue;
+    }
+
+    /** Marks a source as a favourite straight in the provider, as another screen would. */
+    protected void markFavorite(String name) {
+        ContentValues favorite = new ContentValues();
+        favorite.put("favorite", 1);
+        context.getContentResolver().update(DatabaseContract.NewsContract.CONTENT_URI, favorite,
+                "name=?", new String[]{name});
     }
 
     protected static void idle() {

@@ -3,10 +3,8 @@ package com.sybelix.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
 
 import com.indianewspapers.R;
-import com.sybelix.database.DatabaseContract.NewsContract;
 
 import org.junit.Test;
 
@@ -27,10 +25,7 @@ public class BrowseTest extends AppTest {
 
         tap(main, R.id.favorites);
         assertTrue(shownNames(main).isEmpty());
-        ContentValues favorite = new ContentValues();
-        favorite.put("favorite", 1);
-        context.getContentResolver().update(NewsContract.CONTENT_URI, favorite, "name=?",
-                new String[]{"The Hindu"});
+        markFavorite("The Hindu");
         assertEquals(Collections.singletonList("The Hindu"), shownNames(main));
     }
 }

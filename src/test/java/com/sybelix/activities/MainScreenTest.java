@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
@@ -51,10 +50,7 @@ public class MainScreenTest extends AppTest {
         assertFalse(drawer.isDrawerOpen(Gravity.START));
         assertFalse(main.isFinishing());
 
-        ContentValues favorite = new ContentValues();
-        favorite.put("favorite", 1);
-        context.getContentResolver().update(NewsContract.CONTENT_URI, favorite, "name=?",
-                new String[]{"ABP"});
+        markFavorite("ABP");
         select(menu, R.id.nav_favorites);
         assertEquals(Collections.singletonList("ABP"), shownNames(main));
         select(menu, R.id.nav_home);

@@ -88,10 +88,7 @@ public class NewsListTest extends AppTest {
         main = launch();
         assertEquals(byName, shownNames(main));
 
-        ContentValues favorite = new ContentValues();
-        favorite.put("favorite", 1);
-        context.getContentResolver().update(NewsContract.CONTENT_URI, favorite, "name=?",
-                new String[]{"Patrika"});
+        markFavorite("Patrika");
         sortBy(main, R.id.by_favorites);
         assertEquals("Patrika", shownNames(main).get(0));
 

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentValues;
 import android.content.Intent;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.indianewspapers.R;
-import com.sybelix.database.DatabaseContract.NewsContract;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -57,10 +55,7 @@ public class SettingsTest extends AppTest {
     public void showListDecidesWhetherTheAppStartsOnFavorites() {
         SettingsActivity settings = openSettings(launch());
         ((SwitchMaterial) settings.findViewById(R.id.show_list)).performClick();
-        ContentValues favorite = new ContentValues();
-        favorite.put("favorite", 1);
-        context.getContentResolver().update(NewsContract.CONTENT_URI, favorite, "name=?",
-                new String[]{"Jagran"});
+        markFavorite("Jagran");
 
         MainActivity main = launch();
         assertEquals(R.id.favorites,
