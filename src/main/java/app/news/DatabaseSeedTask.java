@@ -100,7 +100,7 @@ public class DatabaseSeedTask extends AsyncTask<Void, Void, String> {
             sourceValues.add(buildSportsSourceValues("MyKhel", "https://hindi.mykhel.com/", "mykhel"));
             sourceValues.add(buildSportsSourceValues("ESPN Cric Info", "http://www.espncricinfo.com", "espncricinfo"));
             sourceValues.add(buildSportsSourceValues("Yahoo cricket", "https://cricket.yahoo.net/", "cricket"));
-            sourceValues.add(buildSportsSourceValues("ESPN", "www.espn.com", "espn"));
+            sourceValues.add(buildSportsSourceValues("ESPN", "http://www.espn.com", "espn"));
             sourceValues.add(buildSportsSourceValues("Marca", "http://www.marca.com/", "marca"));
 
 

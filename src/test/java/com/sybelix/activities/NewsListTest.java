@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.widget.CheckBox;
 import android.widget.ListView;
 
@@ -27,7 +30,7 @@ import java.util.List;
 public class NewsListTest extends AppTest {
 
     @Test
-    public void tappingARowOpensItsSite() {
+    public void tappingARowOpensItsSite() throws PackageManager.NameNotFoundException {
         MainActivity main = launch();
         ListView list = shownFragment(main).getListView();
         list.performItemClick(null, 1, list.getItemIdAtPosition(1));
@@ -35,6 +38,22 @@ public class NewsListTest extends AppTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://www.indiatoday.in/", opened.getDataString());
+
+        // With only a browser for http and https installed, every sports row still opens.
+        ComponentName browser = new ComponentName("org.example.browser", "Browser");
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("http");
+        web.addDataScheme("https");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(browser, web);
+        shadowOf(context).checkActivities(true);
+        tap(main, R.id.sports);
+        list = shownFragment(main).getListView();
+        for (int position = 0; position < list.getCount(); position++) {
+            list.performItemClick(null, position, list.getItemIdAtPosition(position));
+            assertEquals(Intent.ACTION_VIEW, shadowOf(main).getNextStartedActivity().getAction());
+        }
     }
 
     @Test
