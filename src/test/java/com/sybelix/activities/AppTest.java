@@ -1,6 +1,7 @@
 package com.sybelix.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.internal.NavigationMenuItemView;
 import com.google.android.gms.tasks.Task;
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.lang.reflect.Field;
@@ -40,9 +45,11 @@ import fragments.NewsListFragment;
 
 /**
  * Runs the app as its launcher icon does, with Robolectric as the host. Robolectric creates no
- * content provider of the manifest, so this does that part of the host.
+ * content provider of the manifest, so this does that part of the host. The screen is a portrait
+ * phone's.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public abstract class AppTest {
     protected Application context;
 
@@ -91,6 +98,17 @@ public abstract class AppTest {
     /** Taps a tab of the bottom bar. */
     protected static void tap(MainActivity activity, int tabId) {
         activity.findViewById(tabId).performClick();
+        idle();
+    }
+
+    /** Taps an action of the toolbar, beside the expanded search field, as a user would. */
+    protected static void tapAction(MainActivity activity, int actionId) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        SearchView search = (SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView();
+        View action = toolbar.findViewById(actionId);
+        assertFalse(search.isIconified());
+        assertTrue(search.getWidth() > 0 && action.getWidth() > 0);
+        action.performClick();
         idle();
     }
 

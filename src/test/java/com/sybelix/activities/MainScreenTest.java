@@ -169,7 +169,7 @@ public class MainScreenTest extends AppTest {
     }
 
     private static Dialog openAddDialog(MainActivity main) {
-        shadowOf(main).clickMenuItem(R.id.action_add);
+        tapAction(main, R.id.action_add);
         return ShadowDialog.getLatestDialog();
     }
 

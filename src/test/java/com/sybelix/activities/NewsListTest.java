@@ -127,7 +127,7 @@ public class NewsListTest extends AppTest {
 
     /** Opens the sort popup from the toolbar and picks an item of it. */
     private void sortBy(MainActivity main, int itemId) {
-        shadowOf(main).clickMenuItem(R.id.action_sort);
+        tapAction(main, R.id.action_sort);
         ListView items = (ListView) shadowOf(context).getLatestPopupWindow().getContentView();
         for (int position = 0; position < items.getCount(); position++) {
             if (((android.view.MenuItem) items.getItemAtPosition(position)).getItemId() == itemId) {
