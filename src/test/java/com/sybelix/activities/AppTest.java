@@ -103,13 +103,17 @@ public abstract class AppTest {
 
     /** Taps an action of the toolbar, beside the expanded search field, as a user would. */
     protected static void tapAction(MainActivity activity, int actionId) {
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        SearchView search = (SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView();
-        View action = toolbar.findViewById(actionId);
+        SearchView search = searchView(activity);
+        View action = activity.findViewById(R.id.toolbar).findViewById(actionId);
         assertFalse(search.isIconified());
         assertTrue(search.getWidth() > 0 && action.getWidth() > 0);
         action.performClick();
         idle();
+    }
+
+    protected static SearchView searchView(MainActivity activity) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        return (SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView();
     }
 
     /** Taps an item of the drawer's menu. */

@@ -13,9 +13,6 @@ import android.content.pm.PackageManager;
 import android.widget.CheckBox;
 import android.widget.ListView;
 
-import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
-
 import com.indianewspapers.R;
 import com.sybelix.database.DatabaseContract.NewsContract;
 
@@ -118,11 +115,6 @@ public class NewsListTest extends AppTest {
     private static CheckBox rowCheckBox(MainActivity main, int position) {
         ListView list = shownFragment(main).getListView();
         return list.getAdapter().getView(position, null, list).findViewById(R.id.favorite);
-    }
-
-    private static SearchView searchView(MainActivity main) {
-        Toolbar toolbar = main.findViewById(R.id.toolbar);
-        return (SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView();
     }
 
     /** Opens the sort popup from the toolbar and picks an item of it. */
