@@ -89,11 +89,11 @@ public class MainActivity extends AppCompatActivity
         navigationView.getMenu().getItem(0).setChecked(true);
 
         BottomNavigationView bottomNav = findViewById(R.id.navigationView);
-        bottomNav.setOnNavigationItemSelectedListener(this::selectBottomNavItem);
 
         // On recreation the fragment manager restores the container's fragment itself, so a new
         // one is added only when savedInstanceState is null. The bottom bar selection is still set
-        // on every create.
+        // on every create, before its listener, so that it replaces no fragment; on recreation the
+        // bar then restores its own selected tab.
         if (ConnectivityHelper.shouldShowFavorites(this)) {
             bottomNav.setSelectedItemId(R.id.favorites);
             if (savedInstanceState == null) {
@@ -109,6 +109,7 @@ public class MainActivity extends AppCompatActivity
                      .commit();
             }
         }
+        bottomNav.setOnNavigationItemSelectedListener(this::selectBottomNavItem);
 
         // The rate prompt appears from the fourth launch on (count above 3) until hasRatedApp is
         // true. It is marked as shown before the dialog is built, so closing it either way still

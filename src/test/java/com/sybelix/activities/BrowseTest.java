@@ -3,10 +3,12 @@ package com.sybelix.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.indianewspapers.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 
@@ -27,5 +29,17 @@ public class BrowseTest extends AppTest {
         assertTrue(shownNames(main).isEmpty());
         markFavorite("The Hindu");
         assertEquals(Collections.singletonList("The Hindu"), shownNames(main));
+    }
+
+    @Test
+    public void aTurnedScreenKeepsTheShownTabAndItsList() {
+        launch();
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        tap(controller.get(), R.id.sports);
+        MainActivity turned = controller.recreate().get();
+        assertEquals(6, shownNames(turned).size());
+        assertEquals(R.id.sports,
+                ((BottomNavigationView) turned.findViewById(R.id.navigationView)).getSelectedItemId());
     }
 }
