@@ -488,8 +488,8 @@ public final class ResourceIds {
     public static final int ATTRS_01010095_16_INDEX_01010163 = 8;
     public static final int ATTRS_01010095_16_INDEX_01010164 = 9;
     public static final int ATTRS_01010095_16_INDEX_010103AC = 10;
-    public static final int ATTRS_01010095_16_INDEX_01010585 = 12;
-    public static final int ATTRS_01010095_16_INDEX_7F0401E8 = 14;
+    public static final int ATTRS_01010095_16_INDEX_01010585 = 11;
+    public static final int ATTRS_01010095_16_INDEX_7F0401E8 = 13;
     public static final int[] ATTRS_7F04040E_1;
     public static final int ATTRS_7F04040E_1_INDEX_7F04040E = 0;
     public static final int[] ATTRS_0101000E_72;
