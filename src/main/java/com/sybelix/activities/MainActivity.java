@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout         drawer = findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar,
                 R.string.navigation_drawer_open,
@@ -80,12 +80,11 @@ public class MainActivity extends AppCompatActivity
         drawer.addDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         toggle.setHomeAsUpIndicator(R.drawable.ic_burguer);
-        toggle.setToolbarNavigationClickListener(v -> closeDrawer(drawer, v));
+        toggle.setToolbarNavigationClickListener(v -> openDrawer(drawer, v));
         toggle.syncState();
 
         navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        navigationView.getMenu().getItem(0).setChecked(true);
         navigationView.getMenu().getItem(0).setChecked(true);
 
         BottomNavigationView bottomNav = findViewById(R.id.navigationView);
@@ -226,7 +225,6 @@ public class MainActivity extends AppCompatActivity
         } else {
             super.onBackPressed();
             if (navigationView != null) {
-                navigationView.getMenu();
                 navigationView.getMenu().getItem(0).setChecked(true);
             }
         }
@@ -240,8 +238,8 @@ public class MainActivity extends AppCompatActivity
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.home, menu);
 
-        MenuItem      searchItem = menu.findItem(R.id.action_search);
-        SearchView    searchView = (SearchView) searchItem.getActionView();
+        MenuItem searchItem = menu.findItem(R.id.action_search);
+        SearchView searchView = (SearchView) searchItem.getActionView();
 
         // getActionView can return null when no SearchView is attached to the item; the query
         // listener is then never set. setIconified(false) shows the field expanded rather than as
@@ -397,7 +395,6 @@ public class MainActivity extends AppCompatActivity
         values.put("categories", spinner.getSelectedItemPosition() + 1);
         getContentResolver().insert(DatabaseContract.NewsContract.CONTENT_URI, values);
 
-        getSupportFragmentManager().findFragmentById(R.id.container);
         refreshCurrentFragment();
 
         Analytics.logEvent(this, "Click", "Add", name, -1);
@@ -424,7 +421,7 @@ public class MainActivity extends AppCompatActivity
         // Devices with no app for market: links throw ActivityNotFoundException. The prompt then
         // closes without opening anything.
         try {
-            Uri uri = Uri.parse("market://details?id=" + "com.indianewspapers");
+            Uri uri = Uri.parse("market://details?id=com.indianewspapers");
             Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
             startActivity(goToMarket);
         } catch (ActivityNotFoundException e) {
@@ -436,7 +433,7 @@ public class MainActivity extends AppCompatActivity
         // User declined the rate prompt — dismiss silently.
     }
 
-    private static void closeDrawer(DrawerLayout drawer, View v) {
+    private static void openDrawer(DrawerLayout drawer, View v) {
         drawer.openDrawer(Gravity.START);
     }
 }
