@@ -86,7 +86,7 @@ public class SettingsActivity extends AppCompatActivity {
 
     private void onPushSwitchChanged(CompoundButton buttonView, boolean isChecked) {
         // The preference is written first, and then the topic subscription is changed to match it.
-        ConnectivityHelper.setPushEnabled(SettingsActivity.this, isChecked);
+        ConnectivityHelper.setPushEnabled(this, isChecked);
         if (isChecked) {
             FirebaseMessaging.getInstance().subscribeToTopic("com.indianewspapers");
         } else {
@@ -95,7 +95,7 @@ public class SettingsActivity extends AppCompatActivity {
     }
 
     private void onShowListSwitchChanged(CompoundButton buttonView, boolean isChecked) {
-        ConnectivityHelper.setShowListEnabled(SettingsActivity.this, isChecked);
+        ConnectivityHelper.setShowListEnabled(this, isChecked);
     }
 
     /**
