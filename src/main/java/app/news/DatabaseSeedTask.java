@@ -168,9 +168,9 @@ public class DatabaseSeedTask extends AsyncTask<Void, Void, String> {
      * A category row carries only its name; no id is set here.
      */
     private ContentValues buildCategoryValues(String category) {
-        ContentValues sourceValues = new ContentValues();
-        sourceValues.put("name", category);
-        return sourceValues;
+        ContentValues categoryValues = new ContentValues();
+        categoryValues.put("name", category);
+        return categoryValues;
     }
 
     /**
@@ -178,13 +178,13 @@ public class DatabaseSeedTask extends AsyncTask<Void, Void, String> {
      * nothing is a favorite until the user marks it. The name is also logged at error level under
      * tag "4".
      */
-    private ContentValues buildInternationalSourceValues(String sourceName, String uri, String imageUrl) {
+    private ContentValues buildInternationalSourceValues(String sourceName, String url, String imageKey) {
         Log.e("4", sourceName);
         ContentValues sourceValues = new ContentValues();
         sourceValues.put("name", sourceName);
         sourceValues.put("favorite", 0);
-        sourceValues.put("url", uri);
-        sourceValues.put("image", imageUrl);
+        sourceValues.put("url", url);
+        sourceValues.put("image", imageKey);
         sourceValues.put("categories", 4);
         return sourceValues;
     }
@@ -192,13 +192,13 @@ public class DatabaseSeedTask extends AsyncTask<Void, Void, String> {
     /**
      * Same shape as the other builders, with category 3 (magazines) and log tag "3".
      */
-    private ContentValues buildMagazineSourceValues(String sourceName, String uri, String imageUrl) {
+    private ContentValues buildMagazineSourceValues(String sourceName, String url, String imageKey) {
         Log.e("3", sourceName);
         ContentValues sourceValues = new ContentValues();
         sourceValues.put("name", sourceName);
         sourceValues.put("favorite", 0);
-        sourceValues.put("url", uri);
-        sourceValues.put("image", imageUrl);
+        sourceValues.put("url", url);
+        sourceValues.put("image", imageKey);
         sourceValues.put("categories", 3);
         return sourceValues;
     }
@@ -206,13 +206,13 @@ public class DatabaseSeedTask extends AsyncTask<Void, Void, String> {
     /**
      * Category 1 (general). The four builders differ only in this number and the matching log tag.
      */
-    private ContentValues buildGeneralSourceValues(String sourceName, String uri, String imageUrl) {
+    private ContentValues buildGeneralSourceValues(String sourceName, String url, String imageKey) {
         Log.e("1", sourceName);
         ContentValues sourceValues = new ContentValues();
         sourceValues.put("name", sourceName);
         sourceValues.put("favorite", 0);
-        sourceValues.put("url", uri);
-        sourceValues.put("image", imageUrl);
+        sourceValues.put("url", url);
+        sourceValues.put("image", imageKey);
         sourceValues.put("categories", 1);
         return sourceValues;
     }
@@ -220,13 +220,13 @@ public class DatabaseSeedTask extends AsyncTask<Void, Void, String> {
     /**
      * Category 2 (sports), log tag "2".
      */
-    private ContentValues buildSportsSourceValues(String sourceName, String uri, String imageUrl) {
+    private ContentValues buildSportsSourceValues(String sourceName, String url, String imageKey) {
         Log.e("2", sourceName);
         ContentValues sourceValues = new ContentValues();
         sourceValues.put("name", sourceName);
         sourceValues.put("favorite", 0);
-        sourceValues.put("url", uri);
-        sourceValues.put("image", imageUrl);
+        sourceValues.put("url", url);
+        sourceValues.put("image", imageKey);
         sourceValues.put("categories", 2);
         return sourceValues;
     }
