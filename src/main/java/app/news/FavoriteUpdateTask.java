@@ -26,14 +26,13 @@ public class FavoriteUpdateTask extends AsyncTask<Void, Void, String> {
     protected String doInBackground(Void... params) {
         ContentValues values = new ContentValues();
         // unfavorite true stores 0; false stores 1.
-        values.put("favorite", !unfavorite ? 1 : 0);
+        values.put("favorite", unfavorite ? 0 : 1);
         ContentResolver contentResolver = context.getContentResolver();
         Uri uri = DatabaseContract.NewsContract.CONTENT_URI;
         // Matches by _id. An id with no row updates nothing and raises no error.
-        contentResolver.update(uri, values, "_id=?", new
-                String[]{String.valueOf(sourceId)});
+        contentResolver.update(uri, values, "_id=?", new String[]{String.valueOf(sourceId)});
         // After the update, observers of the whole sources URI are told to reload.
-        context.getContentResolver().notifyChange(uri, null);
+        contentResolver.notifyChange(uri, null);
         return null;
     }
 }
